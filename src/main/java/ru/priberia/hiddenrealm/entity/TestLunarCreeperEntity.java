@@ -248,10 +248,10 @@ public class TestLunarCreeperEntity extends class_1588 {
 
 	private void explode() {
 		if (!this.method_37908().field_9236) {
-			// f, the charged multiplier, is computed but not passed anywhere in this method.
 			float f = this.shouldRenderOverlay() ? 2.0F : 1.0F;
 			// The death flag is set before removal so the entity counts as dead for the same tick.
 			this.field_6272 = true;
+			this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), (float)this.explosionRadius * f, class_1937.class_7867.field_40890);
 			this.spawnEffectsCloud();
 			this.method_60699(class_1297.class_5529.field_26998);
 			this.method_31472();

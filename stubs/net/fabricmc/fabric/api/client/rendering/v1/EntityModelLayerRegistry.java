@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's EntityModelLayerRegistry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public class EntityModelLayerRegistry {
+	public static final HashMap<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();
+
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { PROVIDERS.put(layer, provider); }
+
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}
