@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1293 {
-	public class_1293() {}
 	public class_1293(class_1293 other) {}
 }
