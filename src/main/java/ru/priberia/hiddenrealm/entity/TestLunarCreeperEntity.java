@@ -68,7 +68,7 @@ public class TestLunarCreeperEntity extends class_1588 {
 		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
 		this.field_6201.method_6277(6, new class_1376(this));
 		this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true));
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this));
 	}
 
 	public static class_5132.class_5133 createCreeperAttributes() {
@@ -101,7 +101,7 @@ public class TestLunarCreeperEntity extends class_1588 {
 
 	public void method_5652(class_2487 nbt) {
 		super.method_5652(nbt);
-		if ((Boolean)this.field_6011.method_12789(CHARGED)) {
+		if (this.field_6011.method_12789(CHARGED)) {
 			nbt.method_10556("powered", true);
 		}
 
@@ -195,17 +195,17 @@ public class TestLunarCreeperEntity extends class_1588 {
 	}
 
 	public boolean shouldRenderOverlay() {
-		return (Boolean)this.field_6011.method_12789(CHARGED);
+		return this.field_6011.method_12789(CHARGED);
 	}
 
 	public float getClientFuseTime(float timeDelta) {
 		// Progress is divided by fuseTime - 2, so it reaches 1 two ticks early; the default fuse
 		// of 30 gives 28. A fuse time of 2 would divide by zero.
-		return class_3532.method_16439(timeDelta, (float)this.lastFuseTime, (float)this.currentFuseTime) / (float)(this.fuseTime - 2);
+		return class_3532.method_16439(timeDelta, (float)this.lastFuseTime, (float)this.currentFuseTime) / (this.fuseTime - 2);
 	}
 
 	public int getFuseSpeed() {
-		return (Integer)this.field_6011.method_12789(FUSE_SPEED);
+		return this.field_6011.method_12789(FUSE_SPEED);
 	}
 
 	public void setFuseSpeed(int fuseSpeed) {
@@ -251,7 +251,7 @@ public class TestLunarCreeperEntity extends class_1588 {
 			float f = this.shouldRenderOverlay() ? 2.0F : 1.0F;
 			// The death flag is set before removal so the entity counts as dead for the same tick.
 			this.field_6272 = true;
-			this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), (float)this.explosionRadius * f, class_1937.class_7867.field_40890);
+			this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.explosionRadius * f, class_1937.class_7867.field_40890);
 			this.spawnEffectsCloud();
 			this.method_60699(class_1297.class_5529.field_26998);
 			this.method_31472();
@@ -269,11 +269,11 @@ public class TestLunarCreeperEntity extends class_1588 {
 			// The wait time is half the duration, and the radius shrinks to zero over the full
 			// duration: 2.5 / duration per tick.
 			areaEffectCloudEntity.method_5604(areaEffectCloudEntity.method_5605() / 2);
-			areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / (float)areaEffectCloudEntity.method_5605());
-			Iterator iterator = collection.iterator();
+			areaEffectCloudEntity.method_5596(-areaEffectCloudEntity.method_5599() / areaEffectCloudEntity.method_5605());
+			Iterator<class_1293> iterator = collection.iterator();
 
 			while(iterator.hasNext()) {
-				class_1293 statusEffectInstance = (class_1293)iterator.next();
+				class_1293 statusEffectInstance = iterator.next();
 				// Each effect is copied into a new instance so the cloud does not share state with
 				// this entity's effects.
 				areaEffectCloudEntity.method_5610(new class_1293(statusEffectInstance));
@@ -285,7 +285,7 @@ public class TestLunarCreeperEntity extends class_1588 {
 	}
 
 	public boolean isIgnited() {
-		return (Boolean)this.field_6011.method_12789(IGNITED);
+		return this.field_6011.method_12789(IGNITED);
 	}
 
 	public void ignite() {
