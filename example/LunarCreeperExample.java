@@ -19,7 +19,7 @@ public class LunarCreeperExample {
 		var world = new class_3218();
 		var creeper = (TestLunarCreeperEntity)type.method_5883(world);
 		var player = new class_1657(world);
-		player.method_5814(2.0, 0.0, 0.0);
+		player.method_5814(2, 0, 0);
 		creeper.method_5980(player);
 		world.method_8649(creeper);
 		for (int tick = 1; world.entities.contains(creeper); tick++) {
@@ -30,7 +30,7 @@ public class LunarCreeperExample {
 
 		class_927 renderer = EntityRendererRegistry.FACTORIES.get(type).method_32147(new class_5617.class_5618());
 		var matrices = new class_4587();
-		renderer.method_4054(creeper, 0.0F, 1.0F, matrices, null, 0);
+		renderer.method_4054(creeper, 0, 1, matrices, null, 0);
 		System.out.printf("render scale: %.3f x %.3f%n", matrices.scaleX, matrices.scaleY);
 	}
 }

@@ -201,7 +201,7 @@ public class TestLunarCreeperEntity extends class_1588 {
 	public float getClientFuseTime(float timeDelta) {
 		// Progress is divided by fuseTime - 2, so it reaches 1 two ticks early; the default fuse
 		// of 30 gives 28. A fuse time of 2 would divide by zero.
-		return class_3532.method_16439(timeDelta, (float)this.lastFuseTime, (float)this.currentFuseTime) / (this.fuseTime - 2);
+		return class_3532.method_16439(timeDelta, this.lastFuseTime, this.currentFuseTime) / (this.fuseTime - 2);
 	}
 
 	public int getFuseSpeed() {
