@@ -139,14 +139,14 @@ public class TestLunarCreeperEntity extends class_1588 {
 				this.setFuseSpeed(1);
 			}
 
-			int i = this.getFuseSpeed();
+			int speed = this.getFuseSpeed();
 			// The hiss and game event fire only on the tick the fuse starts moving up from 0.
-			if (i > 0 && this.currentFuseTime == 0) {
+			if (speed > 0 && this.currentFuseTime == 0) {
 				this.method_5783(class_3417.field_15057, 1.0F, 0.5F);
 				this.method_32876(class_5712.field_28727);
 			}
 
-			this.currentFuseTime += i;
+			this.currentFuseTime += speed;
 			// With speed -1 the fuse would otherwise go negative; clamping keeps 0 as the resting
 			// point.
 			if (this.currentFuseTime < 0) {
@@ -248,10 +248,10 @@ public class TestLunarCreeperEntity extends class_1588 {
 
 	private void explode() {
 		if (!this.method_37908().field_9236) {
-			float f = this.shouldRenderOverlay() ? 2.0F : 1.0F;
+			float factor = this.shouldRenderOverlay() ? 2.0F : 1.0F;
 			// The death flag is set before removal so the entity counts as dead for the same tick.
 			this.field_6272 = true;
-			this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.explosionRadius * f, class_1937.class_7867.field_40890);
+			this.method_37908().method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.explosionRadius * factor, class_1937.class_7867.field_40890);
 			this.spawnEffectsCloud();
 			this.method_60699(class_1297.class_5529.field_26998);
 			this.method_31472();

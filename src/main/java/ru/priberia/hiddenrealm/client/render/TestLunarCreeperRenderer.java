@@ -18,32 +18,32 @@ public class TestLunarCreeperRenderer extends class_927<TestLunarCreeperEntity, 
 		super(context, new TestLunarCreeperModel<>(context.method_32167(HiddenRealmClient.TESTLUNARCREEPER_LAYER)), 0.5F);
 	}
 
-	protected void method_4042(TestLunarCreeperEntity creeperEntity, class_4587 matrixStack, float f) {
-		float g = creeperEntity.getClientFuseTime(f);
-		// Wobble factor from the raw fuse progress, before clamping: with g = 0.5, sin(50) * 0.5 *
-		// 0.01 keeps h within about 1 ± 0.005.
-		float h = 1.0F + class_3532.method_15374(g * 100.0F) * g * 0.01F;
-		g = class_3532.method_15363(g, 0.0F, 1.0F);
-		// Squaring twice gives g^4, so the swelling stays small until the fuse is nearly done: g =
+	protected void method_4042(TestLunarCreeperEntity creeperEntity, class_4587 matrixStack, float delta) {
+		float fuse = creeperEntity.getClientFuseTime(delta);
+		// Wobble factor from the raw fuse progress, before clamping: with fuse = 0.5, sin(50) * 0.5 *
+		// 0.01 keeps wobble within about 1 ± 0.005.
+		float wobble = 1.0F + class_3532.method_15374(fuse * 100.0F) * fuse * 0.01F;
+		fuse = class_3532.method_15363(fuse, 0.0F, 1.0F);
+		// Squaring twice gives fuse^4, so the swelling stays small until the fuse is nearly done: fuse =
 		// 0.5 gives 0.0625.
-		g *= g;
-		g *= g;
-		// Width grows by up to 40% and height by up to 10%, both scaled by the wobble; at g = 1
-		// and h = 1 this is 1.4 by 1.1.
-		float j = (1.0F + g * 0.4F) * h;
-		float k = (1.0F + g * 0.1F) / h;
-		matrixStack.method_22905(j, k, j);
+		fuse *= fuse;
+		fuse *= fuse;
+		// Width grows by up to 40% and height by up to 10%, both scaled by the wobble; at fuse = 1
+		// and wobble = 1 this is 1.4 by 1.1.
+		float width = (1.0F + fuse * 0.4F) * wobble;
+		float height = (1.0F + fuse * 0.1F) / wobble;
+		matrixStack.method_22905(width, height, width);
 	}
 
 	public void method_4054(TestLunarCreeperEntity livingEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
 		super.method_4054(livingEntity, f, g, matrixStack, vertexConsumerProvider, i);
 	}
 
-	protected float method_23185(TestLunarCreeperEntity creeperEntity, float f) {
-		float g = creeperEntity.getClientFuseTime(f);
-		// The flash alternates every tenth of fuse progress: 0 while (int)(g*10) is even,
-		// otherwise g clamped to 0.5..1.
-		return (int)(g * 10.0F) % 2 == 0 ? 0.0F : class_3532.method_15363(g, 0.5F, 1.0F);
+	protected float method_23185(TestLunarCreeperEntity creeperEntity, float delta) {
+		float fuse = creeperEntity.getClientFuseTime(delta);
+		// The flash alternates every tenth of fuse progress: 0 while (int)(fuse*10) is even,
+		// otherwise fuse clamped to 0.5..1.
+		return (int)(fuse * 10.0F) % 2 == 0 ? 0.0F : class_3532.method_15363(fuse, 0.5F, 1.0F);
 	}
 
 	public class_2960 method_3931(TestLunarCreeperEntity creeperEntity) {
